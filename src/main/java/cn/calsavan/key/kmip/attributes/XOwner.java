@@ -19,15 +19,15 @@ public class XOwner extends CustomAttribute {
         values[0].setName(this.getAttributeName());
     }
 
-    public XOwner(KMIPLongInteger userID) {
+    public XOwner(KMIPLongInteger owner) {
         this();
-        values[0].setValue(userID);
+        values[0].setValue(owner);
     }
 
-    public XOwner(long userID) {
+    public XOwner(long owner) {
         // Replaces the default empty KMIPLongInteger.
         this();
-        values[0].setValue(new KMIPLongInteger(userID));
+        values[0].setValue(new KMIPLongInteger(owner));
     }
 
 }
